@@ -1,0 +1,67 @@
+package jp.garlevio.spuash.sam.item;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.List;
+
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+
+public class ItemMetadata extends ItemCore{
+
+	private IIcon[] iicon;
+	private int addNum;
+	
+	public ItemMetadata(String modName, String registerName, int addNum) {
+		super(modName, registerName);
+		// Counts above 16 become 16; the icons and the listed variants share this size.
+		if(addNum > 16){
+			addNum = 16;
+		}
+		this.addNum = addNum;
+		iicon = new IIcon[this.addNum];
+	}
+	
+	@Override
+    @SideOnly(Side.CLIENT)
+    public void func_94581_a(IIconRegister par1IconRegister)
+    {
+        for (int i = 0; i < addNum; ++i)
+        {
+            // Icon names are the base name plus "_" and the index, e.g. "_0" to "_3" for addNum 4.
+            this.iicon[i] = par1IconRegister.func_94245_a(this.func_111208_A() + "_" + i);
+        }
+    }
+
+    @Override
+    @SideOnly(Side.CLIENT)
+    public IIcon func_77617_a(int metadata)
+    {
+        // Metadata must lie in 0..addNum-1, since it indexes the array directly.
+        return this.iicon[metadata];
+    }
+
+    @Override
+    @SideOnly(Side.CLIENT)
+    public void func_150895_a(Item item, CreativeTabs creativeTab, List list) {
+        for (int i = 0; i < addNum; ++i)
+        {
+            list.add(new ItemStack(this, 1, i));
+        }
+    }
+
+    @Override
+    public int func_77647_b(int metadata) {
+        return metadata;
+    }
+
+    @Override
+	public String func_77667_c(ItemStack itemstack){
+		 // Damage 2 gives the base name plus "_2", the same suffix as its icon.
+		 return super.func_77658_a() + "_" + itemstack.func_77960_j();
+	}
+}

@@ -1,0 +1,8 @@
+package jp.garlevio.spuash.scai.init.recipe;
+
+/**
+ * Declares no members; recipe file texts are gathered by ContentsFileLoader.
+ */
+public class SCAIRecipeRegister
+{
+}
