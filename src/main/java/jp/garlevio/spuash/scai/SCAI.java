@@ -3,12 +3,14 @@ package jp.garlevio.spuash.scai;
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
 
 import jp.garlevio.spuash.scai.config.ConfigGenerator;
 import jp.garlevio.spuash.scai.contents.ContentsRegistryLogger;
 import jp.garlevio.spuash.scai.contents.DefaultFileGenerator;
 import jp.garlevio.spuash.scai.io.ContentsFileLoader;
 import jp.garlevio.spuash.scai.io.ResourcePackGenerator;
+import jp.garlevio.spuash.scai.item.ItemDebug;
 
 ///============
 ///本ファイル仕様
@@ -46,6 +48,8 @@ public class SCAI {
 		//ブロック・アイテムの登録
 		ContentsFileLoader.RegistryBlocks();
 		ContentsFileLoader.RegistryItems();
+		//デバッグアイテムの登録
+		GameRegistry.registerItem(new ItemDebug(modName, "debugItem"), "debugItem");
 		//リソースパック作成
 		if(ConfigGenerator.isCreateLangFile){
 			ResourcePackGenerator.TryGenerateResourcePack();

@@ -14,10 +14,10 @@ import net.minecraft.util.IIcon;
  */
 public class BlockCropBase extends BlockCrops{
 
-	private static int cropWaveNum = 1;
-	private static IIcon[] iicon;
-	private static Item dropItem1;
-	private static Item dropItem2;
+	private int cropWaveNum = 1;
+	private IIcon[] iicon;
+	private Item dropItem1;
+	private Item dropItem2;
 
 	public BlockCropBase(String modName, String name, float hardness
 		, Item dropItem1, Item dropItem2, int waveNum
@@ -30,8 +30,8 @@ public class BlockCropBase extends BlockCrops{
 		this.func_149663_c(modName + ":" + name) ;//ブロック名
 
 		func_149711_c(hardness);
-		BlockCropBase.dropItem1 = dropItem1;
-		BlockCropBase.dropItem2 = dropItem2;
+		this.dropItem1 = dropItem1;
+		this.dropItem2 = dropItem2;
 		//作物段階数に基づく配列の生成
 		iicon = new IIcon[cropWaveNum];
 	}

@@ -9,7 +9,7 @@ import net.minecraft.creativetab.CreativeTabs;
 
 public class SCAIBlock extends Block{
 
-	private static boolean isUseModel = false;
+	private boolean isUseModel = false;
 
 	/**
 	 * The bounds x to ez are applied only when isUseModel is true; otherwise the block keeps the
@@ -31,7 +31,7 @@ public class SCAIBlock extends Block{
 		func_149715_a(lightLevel);
 		//モデル用設定(アイテムや、トーチと同じsetBlockBounds)
 		if(isUseModel){
-			isUseModel = true;
+			this.isUseModel = true;
 			func_149676_a(x, y, z, ex, ey, ez);
 		}
 

@@ -1528,4 +1528,62 @@ public class ContentsManager {
 
         return mcolor;
     }
+
+    /**
+     * テキスト1行からBlockを生成して返す
+     * @param text
+     * @param keysId
+     * @return Block
+     */
+    public static Block CreateBlockWithText(String text, int keysId) {
+        // Field 0 picks the ContentsBlockRegister method; a kind without one, such as "door" or
+        // "fuelBlock", gives null.
+        Block block = null;
+
+        switch (text.split(",")[0]) {
+            case "block":
+                block = ContentsBlockRegister.Normal(text, keysId);
+                break;
+            case "customModel":
+                block = ContentsBlockRegister.CustomModel(text, keysId);
+                break;
+            case "crop":
+                block = ContentsBlockRegister.Crop(text, keysId);
+                break;
+        }
+
+        return block;
+    }
+
+    /**
+     * テキスト1行からItemを生成して返す
+     * @param text
+     * @param keysId
+     * @return Item
+     */
+    public static Item CreateItemWithText(String text, int keysId) {
+        // Same rule as CreateBlockWithText: "food", "hoe" and "fuelItem" have no
+        // ContentsItemRegister method and give null.
+        Item item = null;
+
+        switch (text.split(",")[0]) {
+            case "item":
+                item = ContentsItemRegister.Normal(text, keysId);
+                break;
+            case "axe":
+                item = ContentsItemRegister.Axe(text, keysId);
+                break;
+            case "pickaxe":
+                item = ContentsItemRegister.Pickaxe(text, keysId);
+                break;
+            case "shovel":
+                item = ContentsItemRegister.Shovel(text, keysId);
+                break;
+            case "sword":
+                item = ContentsItemRegister.Sword(text, keysId);
+                break;
+        }
+
+        return item;
+    }
 }
