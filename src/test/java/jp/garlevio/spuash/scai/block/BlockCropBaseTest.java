@@ -2,19 +2,16 @@ package jp.garlevio.spuash.scai.block;
 
 import static org.junit.Assert.*;
 
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 import org.junit.Test;
 
 import cpw.mods.fml.common.registry.GameRegistry;
 
+import jp.garlevio.spuash.TestIcons;
 import jp.garlevio.spuash.scai.contents.ContentsRegister;
 
-import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.init.Items;
-import net.minecraft.util.IIcon;
 
 /**
  * Two crop lines: each crop keeps its own stage count, icons and drops.
@@ -28,19 +25,11 @@ public class BlockCropBaseTest {
 		BlockCropBase rice = (BlockCropBase) GameRegistry.blocks.get("rice");
 		BlockCropBase bean = (BlockCropBase) GameRegistry.blocks.get("bean");
 
-		final List<String> names = new ArrayList<String>();
-		IIconRegister register = name -> {
-			names.add(name);
-			return new IIcon() {
-				public String toString() {
-					return name;
-				}
-			};
-		};
-		rice.func_149651_a(register);
-		bean.func_149651_a(register);
+		TestIcons icons = new TestIcons();
+		rice.func_149651_a(icons);
+		bean.func_149651_a(icons);
 		assertEquals(Arrays.asList("scai:rice_stage_0", "scai:rice_stage_1", "scai:rice_stage_2",
-				"scai:bean_stage_0", "scai:bean_stage_1", "scai:bean_stage_2", "scai:bean_stage_3", "scai:bean_stage_4"), names);
+				"scai:bean_stage_0", "scai:bean_stage_1", "scai:bean_stage_2", "scai:bean_stage_3", "scai:bean_stage_4"), icons.names);
 		assertEquals("scai:rice_stage_1", rice.func_149691_a(0, 1).toString());
 		assertEquals("scai:rice_stage_2", rice.func_149691_a(0, 7).toString());
 		assertEquals("scai:bean_stage_4", bean.func_149691_a(0, 7).toString());
