@@ -100,7 +100,7 @@ public class ContentsBlockRegister {
 				if(tempData.length >= 12){
 					seedFood = new ItemFoodCore(
 							SCAI.modName,
-							tempData[1],
+							tempData[1] + "_food",
 							ContentsManager.StringToInt(tempData[10]),
 							ContentsManager.StringToInt(tempData[11]),
 							false);

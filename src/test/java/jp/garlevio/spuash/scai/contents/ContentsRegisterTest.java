@@ -99,9 +99,11 @@ public class ContentsRegisterTest {
 	public void cropBringsItsFoodSeedsAndRecipe() {
 		Item food = GameRegistry.items.get("rice_food");
 		assertTrue(food instanceof ItemFoodCore);
+		assertEquals("item.scai:rice_food", food.func_77658_a());
 		assertEquals(4, ((ItemFoodCore) food).healAmount);
 		assertEquals(1F, ((ItemFoodCore) food).saturation, 0F);
 		ItemCrop seeds = (ItemCrop) GameRegistry.items.get("rice_seeds");
+		assertEquals("item.scai:rice", seeds.func_77658_a());
 		assertSame(GameRegistry.blocks.get("rice"), seeds.crop);
 		assertSame(Blocks.field_150458_ak, seeds.soil);
 		Map.Entry<ItemStack, Object[]> recipe = GameRegistry.recipes.entrySet().iterator().next();
