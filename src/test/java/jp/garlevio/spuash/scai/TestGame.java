@@ -1,12 +1,12 @@
 package jp.garlevio.spuash.scai;
 
 import java.io.File;
-import java.io.IOException;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+
+import jp.garlevio.spuash.scai.io.FileExporter;
+import jp.garlevio.spuash.scai.io.FileManager;
 
 import net.minecraft.client.Minecraft;
 
@@ -25,13 +25,11 @@ public class TestGame {
 		mod.Generator(new FMLInitializationEvent());
 	}
 
-	public static void write(File gameDir, String path, String text) throws IOException {
-		File f = new File(gameDir, path);
-		f.getParentFile().mkdirs();
-		Files.write(f.toPath(), text.getBytes(StandardCharsets.UTF_8));
+	public static void write(File gameDir, String path, String text) {
+		FileExporter.ExportTextFile(new File(gameDir, path), text);
 	}
 
-	public static String read(File gameDir, String path) throws IOException {
-		return new String(Files.readAllBytes(new File(gameDir, path).toPath()), StandardCharsets.UTF_8);
+	public static String read(File gameDir, String path) {
+		return FileManager.ReadText(new File(gameDir, path));
 	}
 }
