@@ -102,7 +102,7 @@ public class ContentsBlockRegister {
 							SCAI.modName,
 							tempData[1] + "_food",
 							ContentsManager.StringToInt(tempData[10]),
-							ContentsManager.StringToInt(tempData[11]),
+							ContentsManager.StringToFloat(tempData[11]),
 							false);
 				}
 			}

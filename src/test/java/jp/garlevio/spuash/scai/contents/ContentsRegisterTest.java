@@ -48,7 +48,7 @@ public class ContentsRegisterTest {
 		ContentsRegister.RegistryContents(new String[] {
 				"block,stoneish,x,3,rock,soundTypeMetal",
 				"customModel,slab,x,2,wood,soundTypeWood,0,0,0,1,0.5,1",
-				"crop,rice,x,0.5,x,x,this,wheat,3,true,4,1",
+				"crop,rice,x,0.5,x,x,this,wheat,3,true,4,0.6",
 				"door,gate,x,1,wood,soundTypeWood",
 				"block,stoneish,x,9,iron,soundTypeWood",
 				"block,tiny",
@@ -101,7 +101,7 @@ public class ContentsRegisterTest {
 		assertTrue(food instanceof ItemFoodCore);
 		assertEquals("item.scai:rice_food", food.func_77658_a());
 		assertEquals(4, ((ItemFoodCore) food).healAmount);
-		assertEquals(1F, ((ItemFoodCore) food).saturation, 0F);
+		assertEquals(0.6F, ((ItemFoodCore) food).saturation, 0F);
 		ItemCrop seeds = (ItemCrop) GameRegistry.items.get("rice_seeds");
 		assertEquals("item.scai:rice", seeds.func_77658_a());
 		assertSame(GameRegistry.blocks.get("rice"), seeds.crop);
