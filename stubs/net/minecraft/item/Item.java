@@ -15,6 +15,7 @@ public class Item {
 	public CreativeTabs creativeTab;
 	public int maxDamage, maxStackSize = 64;
 	public Item containerItem;
+	public boolean hasSubtypes;
 	protected IIcon itemIcon;
 
 	public Item func_77655_b(String name) {
@@ -39,6 +40,11 @@ public class Item {
 
 	public Item func_77642_a(Item item) {
 		containerItem = item;
+		return this;
+	}
+
+	public Item func_77627_a(boolean value) {
+		hasSubtypes = value;
 		return this;
 	}
 

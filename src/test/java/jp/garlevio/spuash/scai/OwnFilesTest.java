@@ -29,7 +29,8 @@ import net.minecraft.item.Item;
 
 /**
  * A start on a config and files of the test's own: no sample files, a registry log, a material
- * file used by a block, a subfolder, the [o] marker, a duplicate, an empty name, an unknown type.
+ * file used by a block, a subfolder, the [o] marker, a duplicate, an empty name, an unknown type,
+ * key lines with no value.
  */
 public class OwnFilesTest {
 	@ClassRule
@@ -41,11 +42,11 @@ public class OwnFilesTest {
 		game = tmp.newFolder("game");
 		TestGame.write(game, "config/scai.cfg", "custom {\n    B:isCreateDefaultTextFile=false\n    B:isCreateRegistryLogFile=true\n}\n");
 		TestGame.write(game, "resourcepacks/SCAI MOD用リソースパック/pack.mcmeta", "own pack");
-		TestGame.write(game, "mods/scai/Material_glow.txt", "name=glow\r\nmapColor=goldColor\r\n");
+		TestGame.write(game, "mods/scai/Material_glow.txt", "name=glow\r\nmapColor=goldColor\r\nmapColor=\r\n");
 		TestGame.write(game, "mods/scai/Block_lamp.txt", "name=lamp\r\nlocalizedName=ランプ\r\nmaterial=glow\r\nisUseModel=true\r\nx=0.25\r\ney=0.5\r\nHardness = 2\r\n");
 		TestGame.write(game, "mods/scai/sub/deeper/bLoCk_deep.txt", "name=deep\nlocalizedName=深い\nmaterial=wood\n");
 		TestGame.write(game, "mods/scai/Block_noname.txt", "localizedName=名無し\n");
-		TestGame.write(game, "mods/scai/ToolMaterial_ruby.txt", "name=ruby\nharvestLevel=3\nmaxUses=900\n");
+		TestGame.write(game, "mods/scai/ToolMaterial_ruby.txt", "name=ruby\nharvestLevel=3\nmaxUses=900\nefficiency=\n");
 		TestGame.write(game, "mods/scai/Item_pick.txt", "name=rubyPick\ntype=pickaxe\ntoolMaterial=[o]ruby\nmaxUses=77\n");
 		TestGame.write(game, "mods/scai/Item_blade.txt", "name=blade\ntype=sword\ntoolMaterial=iron\n");
 		TestGame.write(game, "mods/scai/Item_a.txt", "name=thing\ntype=wand\nmaxStackSize=16\ncontainerItem=bucket\n");
@@ -70,7 +71,7 @@ public class OwnFilesTest {
 		assertEquals(2F, lamp.hardness, 0F);
 		assertArrayEquals(new float[] {0.25F, 0F, 0F, 1F, 0.5F, 1F}, lamp.bounds, 0F);
 		assertFalse(lamp.func_149686_d());
-		assertTrue(lamp.func_149662_c());
+		assertFalse(lamp.func_149662_c());
 		assertEquals(0, lamp.func_149701_w());
 	}
 
@@ -79,7 +80,7 @@ public class OwnFilesTest {
 		Block deep = GameRegistry.blocks.get("deep");
 		assertTrue(deep instanceof SCAIBlock);
 		assertTrue(deep.func_149686_d());
-		assertFalse(deep.func_149662_c());
+		assertTrue(deep.func_149662_c());
 		assertArrayEquals(new float[] {0F, 0F, 0F, 1F, 1F, 1F}, deep.bounds, 0F);
 	}
 

@@ -26,6 +26,8 @@ public class ItemFoodMetadata extends ItemFoodCore{
 		}
 		this.addNum = addNum;
 		iicon = new IIcon[this.addNum];
+		//メタデータ毎に別のアイテムとして扱う
+		this.func_77627_a(true);
 	}
 	
 	@SideOnly(Side.CLIENT)

@@ -24,6 +24,8 @@ public class ItemMetadata extends ItemCore{
 		}
 		this.addNum = addNum;
 		iicon = new IIcon[this.addNum];
+		//メタデータ毎に別のアイテムとして扱う
+		this.func_77627_a(true);
 	}
 	
 	@Override

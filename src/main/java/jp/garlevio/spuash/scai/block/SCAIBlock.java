@@ -42,7 +42,7 @@ public class SCAIBlock extends Block{
 	//旧FullBlockかの判定(1)
 	@Override
 	public boolean func_149662_c(){
-		return isUseModel;
+		return !isUseModel;
 	}
 
 	//旧FullBlockかの判定(2)

@@ -412,6 +412,8 @@ public class ContentsFileLoader
 		for(int i = 0; i < tempData.length; i++)
 		{
 			String[] temp = tempData[i].split("=");
+			//値の無い行は飛ばす
+			if(temp.length < 2){continue;}
 			switch(temp[0].toLowerCase().replace(" ", ""))
 			{
 				case "name":
@@ -456,6 +458,8 @@ public class ContentsFileLoader
 		for(int i = 0; i < tempData.length; i++)
 		{
 			String[] temp = tempData[i].split("=");
+			//値の無い行は飛ばす
+			if(temp.length < 2){continue;}
 
 			switch(temp[0].toLowerCase().replace(" ", ""))
 			{

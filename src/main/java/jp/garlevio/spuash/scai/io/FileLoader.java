@@ -36,7 +36,7 @@ public class FileLoader
 		FMLLog.info(tempFileNames, new Object[0]);
 		
 		
-		tempFileNames.replace(",,", ",");
+		tempFileNames = tempFileNames.replace(",,", ",");
 		
 		//最初や最後の「,」を除外する処理
 		if(!tempFileNames.isEmpty() && tempFileNames.substring(0, 1).equals(","))
@@ -45,7 +45,7 @@ public class FileLoader
 		}
 		if(!tempFileNames.isEmpty() && tempFileNames.substring(tempFileNames.length() - 1).equals(","))
 		{
-			tempFileNames.substring(0, tempFileNames.length() - 2);
+			tempFileNames = tempFileNames.substring(0, tempFileNames.length() - 1);
 		}
 
 		FMLLog.info("ALL PATH => " + tempFileNames, new Object[0]);

@@ -21,6 +21,7 @@ import net.minecraft.item.ItemStack;
 public class SamItemsTest {
 	// Registers the icons, then checks icon i, the per-damage name and the sub-item list.
 	static void assertVariants(Item item, String name, int count) {
+		assertTrue(item.hasSubtypes);
 		TestIcons icons = new TestIcons();
 		item.func_94581_a(icons);
 		assertEquals(count, icons.names.size());
