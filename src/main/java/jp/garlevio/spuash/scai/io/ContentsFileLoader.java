@@ -129,7 +129,7 @@ public class ContentsFileLoader
 				File filePath = new File(fileNames[i]);
 				String data = FileManager.ReadText(filePath);
 				
-				FMLLog.info(filePath.getPath(), new Object[0]);
+				FMLLog.info(filePath.getPath());
 				
 				//テキストを各種テキスト配列に格納する
 				switch(filePath.getName().split("_")[0].toLowerCase())
@@ -272,7 +272,7 @@ public class ContentsFileLoader
 						ez = ContentsManager.StringToFloat(temp[1]);
 						break;
 					default:
-						FMLLog.info("不正な文字列です：" + temp[0], new Object[0]);
+						FMLLog.info("不正な文字列です：" + temp[0]);
 				}
 			}
 		}
@@ -297,7 +297,7 @@ public class ContentsFileLoader
 		}
 		else
 		{
-			FMLLog.info("この名前は既に使われているか不正な文字列です：" + name, new Object[0]);
+			FMLLog.info("この名前は既に使われているか不正な文字列です：" + name);
 		}
 	}
 	
@@ -345,7 +345,7 @@ public class ContentsFileLoader
 						toolMaterial = ContentsManager.StringToToolMaterial(temp[1]);
 						break;
 					default:
-						FMLLog.info("不正な文字列です：" + temp[0], new Object[0]);
+						FMLLog.info("不正な文字列です：" + temp[0]);
 				}
 			}
 		}
@@ -377,7 +377,7 @@ public class ContentsFileLoader
 		// No break here: an unknown type is logged and then falls through to build a normal item.
 		default:
 			//不明なタイプは通常アイテムとして扱う
-			FMLLog.info("不正な文字列です：" + type, new Object[0]);
+			FMLLog.info("不正な文字列です：" + type);
 		case "normal":
 			itemn = new ItemNormal(SCAI.modName, name, containerItem, maxStackSize);
 			break;
@@ -396,7 +396,7 @@ public class ContentsFileLoader
 		}
 		else
 		{
-			FMLLog.info("この名前は既に使われているか不正な文字列です：" + name, new Object[0]);
+			FMLLog.info("この名前は既に使われているか不正な文字列です：" + name);
 		}
 	}
 	
@@ -438,7 +438,7 @@ public class ContentsFileLoader
 		}
 		else
 		{
-			FMLLog.info("この名前は既に使われているか不正な文字列です：" + name, new Object[0]);
+			FMLLog.info("この名前は既に使われているか不正な文字列です：" + name);
 		}
 	}
 	
@@ -502,7 +502,7 @@ public class ContentsFileLoader
 		}
 		else
 		{
-			FMLLog.info("この名前は既に使われているか不正な文字列です：" + name, new Object[0]);
+			FMLLog.info("この名前は既に使われているか不正な文字列です：" + name);
 		}
 	}
 	

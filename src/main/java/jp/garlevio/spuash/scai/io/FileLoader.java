@@ -33,7 +33,7 @@ public class FileLoader
 			}
 		}
 		
-		FMLLog.info(tempFileNames, new Object[0]);
+		FMLLog.info(tempFileNames);
 		
 		
 		tempFileNames = tempFileNames.replace(",,", ",");
@@ -48,7 +48,7 @@ public class FileLoader
 			tempFileNames = tempFileNames.substring(0, tempFileNames.length() - 1);
 		}
 
-		FMLLog.info("ALL PATH => " + tempFileNames, new Object[0]);
+		FMLLog.info("ALL PATH => " + tempFileNames);
 
 		// split drops trailing empty entries. Empty entries between commas reach the caller, which
 		// skips "".
@@ -63,7 +63,7 @@ public class FileLoader
 		File[] temp = f.listFiles();
 		for(int i = 0; i < temp.length; i++)
 		{
-			FMLLog.info("PATH => " + temp[i].getPath(), new Object[0]);
+			FMLLog.info("PATH => " + temp[i].getPath());
 			if(!temp[i].isDirectory())
 			{
 				tempFileName += "," + temp[i].getPath();

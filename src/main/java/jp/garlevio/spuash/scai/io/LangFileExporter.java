@@ -40,7 +40,7 @@ public class LangFileExporter
 		}
 		else
 		{
-			FMLLog.info("コンテンツデータが空です", new Object[0]);
+			FMLLog.info("コンテンツデータが空です");
 		}
 	}
 	

@@ -37,7 +37,7 @@ public class ResourcePackGenerator
 			try
 			{
 				f.createNewFile();
-				FMLLog.info(f.getAbsolutePath() + "を作成しました", new Object[0]);
+				FMLLog.info(f.getAbsolutePath() + "を作成しました");
 				
 				FileOutputStream fos = new FileOutputStream(f);
 				// Written as UTF-8 with pack_format 1.

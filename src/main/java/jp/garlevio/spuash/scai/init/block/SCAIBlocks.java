@@ -18,7 +18,7 @@ public class SCAIBlocks {
 		if(indexNum != -1){
 			return contentsBlocks.blocks[indexNum];
 		}else{
-			FMLLog.info("入力されたブロック名が不正です", new Object[0]);
+			FMLLog.info("入力されたブロック名が不正です");
 			return Blocks.field_150348_b;// stone
 		}
 	}

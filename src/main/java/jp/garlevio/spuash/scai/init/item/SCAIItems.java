@@ -18,7 +18,7 @@ public class SCAIItems {
 		if(indexNum != -1){
 			return contentsItems.items[indexNum];
 		}else{
-			FMLLog.info("入力されたアイテム名が不正です", new Object[0]);
+			FMLLog.info("入力されたアイテム名が不正です");
 			return Items.field_151034_e;// apple
 		}
 	}

@@ -17,7 +17,7 @@ public class SCAIBlockMaterials {
 		if(indexNum != -1){
 			return materials.material[indexNum];
 		}else{
-			FMLLog.info("入力されたマテリアルデータが不正な値です", new Object[0]);
+			FMLLog.info("入力されたマテリアルデータが不正な値です");
 			return Material.field_151576_e;// rock
 		}
 	}

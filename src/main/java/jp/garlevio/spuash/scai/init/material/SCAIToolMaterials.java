@@ -15,7 +15,7 @@ public class SCAIToolMaterials {
 		int indexNum = ArrayUtils.indexOf(toolMaterials.keys, key);
 		// Every lookup key is logged, but an unknown key falls back to WOOD with no further
 		// warning.
-		FMLLog.info("ToolMaterial検索キーワード：" + key, new Object[0]);
+		FMLLog.info("ToolMaterial検索キーワード：" + key);
 		if(indexNum != -1){
 			return toolMaterials.toolMaterials[indexNum];
 		}else{
