@@ -351,7 +351,7 @@ public class ContentsFileLoader
 		}
 		
 		//アイテム生成
-		Item itemn = new Item();
+		Item item = new Item();
 
 		ContentsRegistryLogger.InputLogFile(String.format("ITEM KEYS => name=%s | localizedName=%s | type=%s | maxStackSize=%d | maxUses=%d",
 				name, localizedName, type, maxStackSize, maxUses), text);
@@ -363,23 +363,23 @@ public class ContentsFileLoader
 		// Tool types use toolMaterial and maxUses and ignore containerItem and maxStackSize. A
 		// normal item uses only the latter two.
 		case "axe":
-			itemn = new ItemAxe(SCAI.modName, name, toolMaterial, maxUses);
+			item = new ItemAxe(SCAI.modName, name, toolMaterial, maxUses);
 			break;
 		case "pickaxe":
-			itemn = new ItemPickaxe(SCAI.modName, name, toolMaterial, maxUses);
+			item = new ItemPickaxe(SCAI.modName, name, toolMaterial, maxUses);
 			break;
 		case "shovel":
-			itemn = new ItemShovel(SCAI.modName, name, toolMaterial, maxUses);
+			item = new ItemShovel(SCAI.modName, name, toolMaterial, maxUses);
 			break;
 		case "sword":
-			itemn = new ItemSword(SCAI.modName, name, toolMaterial, maxUses);
+			item = new ItemSword(SCAI.modName, name, toolMaterial, maxUses);
 			break;
 		// No break here: an unknown type is logged and then falls through to build a normal item.
 		default:
 			//不明なタイプは通常アイテムとして扱う
 			FMLLog.info("不正な文字列です：" + type);
 		case "normal":
-			itemn = new ItemNormal(SCAI.modName, name, containerItem, maxStackSize);
+			item = new ItemNormal(SCAI.modName, name, containerItem, maxStackSize);
 			break;
 		}
 
@@ -388,11 +388,11 @@ public class ContentsFileLoader
 		{
 			//配列の添え字を調べてレジスタ函を行う
 			SCAIItems.contentsItems.keys[itemId] = name;
-			SCAILangs.itemLangs.unlocalizedName[itemId] = new String(name);
-			SCAILangs.itemLangs.localizedName[itemId] = new String(localizedName);
+			SCAILangs.itemLangs.unlocalizedName[itemId] = name;
+			SCAILangs.itemLangs.localizedName[itemId] = localizedName;
 			
-			GameRegistry.registerItem(itemn, name);
-			((Object[]) SCAIItems.contentsItems.items)[itemId] = itemn;
+			GameRegistry.registerItem(item, name);
+			SCAIItems.contentsItems.items[itemId] = item;
 		}
 		else
 		{
