@@ -44,12 +44,11 @@ public class ContentsItemRegister {
 		if(tempData.length >= 5){
 			SCAIItems.contentsItems.keys[keysId] = tempData[1];
 			int maxDamage = ContentsManager.StringToInt(tempData[3]);
-			Item item =  new ItemAxe(
+			return new ItemAxe(
 					SCAI.modName, 
 					tempData[1],
 					StringToToolMaterial(tempData[4]),
 					maxDamage);
-			return item;
 		}
 		else{
 			FMLLog.info("Axe>入力されたブロックデータが不正な値です");
@@ -65,12 +64,11 @@ public class ContentsItemRegister {
 		if(tempData.length >= 5){
 			SCAIItems.contentsItems.keys[keysId] = tempData[1];
 			int maxDamage = ContentsManager.StringToInt(tempData[3]);
-			Item item = new ItemPickaxe(
+			return new ItemPickaxe(
 					SCAI.modName, 
 					tempData[1],
 					StringToToolMaterial(tempData[4]),
 					maxDamage);
-			return item;
 		}
 		else{
 			FMLLog.info("Pickaxe>入力されたブロックデータが不正な値です");
@@ -83,12 +81,11 @@ public class ContentsItemRegister {
 		if(tempData.length >= 5){
 			SCAIItems.contentsItems.keys[keysId] = tempData[1];
 			int maxDamage = ContentsManager.StringToInt(tempData[3]);
-			Item item = new ItemShovel(
+			return new ItemShovel(
 					SCAI.modName, 
 					tempData[1],
 					StringToToolMaterial(tempData[4]),
 					maxDamage);
-			return item;
 		}
 		else{
 			FMLLog.info("Shovel>入力されたブロックデータが不正な値です");
@@ -101,12 +98,11 @@ public class ContentsItemRegister {
 		if(tempData.length >= 5){
 			SCAIItems.contentsItems.keys[keysId] = tempData[1];
 			int maxDamage = ContentsManager.StringToInt(tempData[3]);
-			Item item = new ItemSword(
+			return new ItemSword(
 					SCAI.modName, 
 					tempData[1],
 					StringToToolMaterial(tempData[4]),
 					maxDamage);
-			return item;
 		}
 		else{
 			FMLLog.info("Sword>入力されたブロックデータが不正な値です");

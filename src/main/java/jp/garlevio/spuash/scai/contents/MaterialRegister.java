@@ -48,7 +48,7 @@ public class MaterialRegister {
             FMLLog.info(String.format("materialId = %d | tempData[1] = %s", materialId, tempData[1]));
             // Each call creates a new Material even when the same color name appears on several
             // lines.
-            return (new Material(StringToMapColor(tempData[2])));
+            return new Material(StringToMapColor(tempData[2]));
         }
         return null;
     }
