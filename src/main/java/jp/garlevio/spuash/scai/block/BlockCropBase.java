@@ -9,21 +9,21 @@ import net.minecraft.item.Item;
 import net.minecraft.util.IIcon;
 
 /**
- * waveNum is the number of growth stages and sets the icon count; it must be at least 1, or the
+ * stageNum is the number of growth stages and sets the icon count; it must be at least 1, or the
  * icon lookup indexes -1.
  */
 public class BlockCropBase extends BlockCrops{
 
-	private int cropWaveNum = 1;
+	private int cropStageNum = 1;
 	private IIcon[] iicon;
 	private Item dropItem1;
 	private Item dropItem2;
 
 	public BlockCropBase(String modName, String name, float hardness
-		, Item dropItem1, Item dropItem2, int waveNum
+		, Item dropItem1, Item dropItem2, int stageNum
 		) {
 		//作物の成長段階の数
-		cropWaveNum = waveNum;
+		cropStageNum = stageNum;
 
 		//レジストリ文字列定義
 		this.func_149658_d(modName + ":" + name) ;//テクスチャ
@@ -33,13 +33,13 @@ public class BlockCropBase extends BlockCrops{
 		this.dropItem1 = dropItem1;
 		this.dropItem2 = dropItem2;
 		//作物段階数に基づく配列の生成
-		iicon = new IIcon[cropWaveNum];
+		iicon = new IIcon[cropStageNum];
 	}
 
 	//クライアント用処理
 	@SideOnly(Side.CLIENT)
 	public void func_149651_a(IIconRegister register) {
-		iicon = new IIcon[cropWaveNum];
+		iicon = new IIcon[cropStageNum];
 
 		for(int i = 0; i < iicon.length; i++) {
 			// Icon names are the texture name plus "_stage_" and the index, e.g.
@@ -53,8 +53,8 @@ public class BlockCropBase extends BlockCrops{
 	public IIcon func_149691_a(int side, int meta) {
 
 		// Out-of-range metadata shows the last stage; with 3 stages, meta 7 gives icon 2.
-		if(meta < 0 || meta > cropWaveNum - 1) {
-			meta = cropWaveNum - 1;//デフォルト値の生成
+		if(meta < 0 || meta > cropStageNum - 1) {
+			meta = cropStageNum - 1;//デフォルト値の生成
 		}
 
 		return iicon[meta];
